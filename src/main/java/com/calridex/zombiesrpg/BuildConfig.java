@@ -1,0 +1,5 @@
+package com.calridex.zombiesrpg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG=false;
+}
